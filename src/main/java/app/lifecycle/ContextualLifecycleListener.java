@@ -1,0 +1,50 @@
+package app.lifecycle;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public final class ContextualLifecycleListener implements LifecycleListener {
+  public final Context context;
+  public final StateListener listener;
+
+  @Override
+  public final void onStart() {
+    ConnectivityRegistry registry = ConnectivityRegistry.get(context);
+    StateListener capturedListener = listener;
+
+    // The registry lock guards both the listener set and the registered flag, keeping
+    // add-and-register atomic against onStop.
+    synchronized (registry) {
+      registry.listeners.add(capturedListener);
+      if (!registry.registered && !registry.listeners.isEmpty()) {
+        // Stores register()'s result, so a failed registration is retried on the next onStart.
+        registry.registered = registry.monitor.register();
+      }
+    }
+  }
+
+  @Override
+  public final void onStop() {
+    ConnectivityRegistry registry = ConnectivityRegistry.get(context);
+    StateListener capturedListener = listener;
+
+    synchronized (registry) {
+      registry.listeners.remove(capturedListener);
+      // The monitor is unregistered only when the last listener leaves.
+      if (registry.registered && registry.listeners.isEmpty()) {
+        registry.monitor.unregister();
+        registry.registered = false;
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {}
+
+  public ContextualLifecycleListener(@NonNull Context context, @NonNull com.bumptech.glide.h_2.b listener) {
+    // The application context keeps the shared registry lookup from holding an activity.
+    this.context = context.getApplicationContext();
+    this.listener = listener;
+  }
+}

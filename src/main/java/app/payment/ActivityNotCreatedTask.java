@@ -1,0 +1,38 @@
+package app.payment;
+
+import com.alipay.sdk.app.APayEntranceActivity;
+
+import config.RemoteConfig;
+import result.Results;
+import session.PayRequest;
+import stats.EventRecorder;
+
+public final class ActivityNotCreatedTask implements Runnable {
+
+    public final PayRequestHolder host;
+    public final APayEntranceActivity.a_2 callback;
+
+    @Override
+    public final void run() {
+        PayRequestHolder host = this.host;
+
+        PayRequest orderInfo = host.payRequest;
+        // The event is always recorded for an uncreated activity; the error result goes out only
+        // when remote config enables it.
+        if ((orderInfo != null) && !orderInfo.activityCreated) {
+            EventRecorder.record(orderInfo, "biz", "ErrActNotCreated", "");
+            if (RemoteConfig.getInstance().notifyActNotCreated) {
+                // Marked before the callback runs, so the request already reads as answered when
+                // the error result arrives.
+                host.payRequest.resultSent = true;
+                String result = Results.errorResult();
+                callback.a(result);
+            }
+        }
+    }
+
+    public ActivityNotCreatedTask(PayRequestHolder host, ResultCallback callback) {
+        this.host = host;
+        this.callback = callback;
+    }
+}
