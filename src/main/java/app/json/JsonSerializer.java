@@ -35,13 +35,13 @@ public final class JsonSerializer {
         value = toSerializable(value);
 
         if (TypeUtils.isSimpleType(value.getClass())) {
-            return org.json.alipay.b.c(value.toString());
+            return org.json.JSONObject.quote(value.toString());
         } else if (Collection.class.isAssignableFrom(value.getClass())) {
             List<?> list = (List<?>) value;
-            return new org.json.alipay.a_2(list).toString();
+            return new org.json.JSONArray(list).toString();
         } else if (Map.class.isAssignableFrom(value.getClass())) {
             Map<?, ?> map = (Map<?, ?>) value;
-            return new org.json.alipay.b(map).toString();
+            return new org.json.JSONObject(map).toString();
         }
         throw new IllegalArgumentException("Unsupported Class : " + value.getClass());
     }
