@@ -10,7 +10,7 @@ unpack() { # aar, folder its classes go to
   local d="$t/aar-x/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$2" -x 'META-INF/*'
+    [ -f "$j" ] && unzip -qo "$j" -d "$2"
   done
   if [ -d "$d/res" ]; then
     # aapt v1 does not know AAPT2's short <id name="..."/>
@@ -21,7 +21,7 @@ unpack() { # aar, folder its classes go to
 }
 for a in "$t"/aar/*.aar; do unpack "$a" "$t/classes"; done
 for a in "$t"/aar-test/*.aar; do [ -f "$a" ] && unpack "$a" "$t/test-classes"; done
-extra=$(IFS=:; echo "${pkgs[*]}:com.bririvik.aicjy")
+extra=$(IFS=:; echo "${pkgs[*]}:com.bririvik.aicjy:com.welsalia.common:com.welsalia.permission")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$1" -S src/main/res "${res[@]}" \
   -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS

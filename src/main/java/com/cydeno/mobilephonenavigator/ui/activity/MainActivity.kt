@@ -29,7 +29,7 @@ import com.cydeno.mobilephonenavigator.util.PermissionHelper
 import com.cydeno.mobilephonenavigator.viewmodel.MainViewModel
 import com.rainy.dialog.DialogFactory
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest
 import permissions.PermissionUtils
 import statusbar.StatusBarHelper
