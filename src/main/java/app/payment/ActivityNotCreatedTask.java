@@ -1,7 +1,5 @@
 package app.payment;
 
-import com.alipay.sdk.app.APayEntranceActivity;
-
 import config.RemoteConfig;
 import result.Results;
 import session.PayRequest;
@@ -10,7 +8,7 @@ import stats.EventRecorder;
 public final class ActivityNotCreatedTask implements Runnable {
 
     public final PayRequestHolder host;
-    public final APayEntranceActivity.a_2 callback;
+    public final ResultCallback callback;
 
     @Override
     public final void run() {

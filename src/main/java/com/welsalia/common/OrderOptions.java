@@ -1,0 +1,7 @@
+package com.welsalia.common;
+
+/**
+ * Options of a cashier order; none are set yet.
+ */
+public final class OrderOptions {
+}
