@@ -42,7 +42,7 @@ public final class ContextualLifecycleListener implements LifecycleListener {
   @Override
   public final void onDestroy() {}
 
-  public ContextualLifecycleListener(@NonNull Context context, @NonNull com.bumptech.glide.h_2.b listener) {
+  public ContextualLifecycleListener(@NonNull Context context, @NonNull StateListener listener) {
     // The application context keeps the shared registry lookup from holding an activity.
     this.context = context.getApplicationContext();
     this.listener = listener;
