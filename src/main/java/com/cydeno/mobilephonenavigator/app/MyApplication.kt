@@ -7,6 +7,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import session.SessionContext
 
 /**
  * The one Application of both apps: starts Koin with their view models.
@@ -23,6 +24,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        SessionContext.getInstance().context = this
         startKoin {
             androidContext(this@MyApplication)
             modules(module {
