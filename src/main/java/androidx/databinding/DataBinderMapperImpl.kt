@@ -1,6 +1,8 @@
 package androidx.databinding
 
 import android.view.View
+import com.bririvik.aicjy.databinding.FragmentMineBinding
+import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
 import com.cydeno.mobilephonenavigator.BR
 import com.cydeno.mobilephonenavigator.R
 import com.cydeno.mobilephonenavigator.databinding.ActivityMainBinding
@@ -13,6 +15,8 @@ class DataBinderMapperImpl : DataBinderMapper() {
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
         when (layoutId) {
             R.layout.activity_main -> ActivityMainBinding(component, view)
+            R.layout.fragment_mine -> FragmentMineBinding(component, view)
+            R.layout.fragment_ruler_measure -> FragmentRulerMeasureBinding(component, view)
             else -> null
         }
 

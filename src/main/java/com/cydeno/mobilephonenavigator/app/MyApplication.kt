@@ -1,6 +1,8 @@
 package com.cydeno.mobilephonenavigator.app
 
 import android.app.Application
+import com.bririvik.aicjy.module.measure.ruler.RulerMeasureViewModel
+import com.bririvik.aicjy.module.mine.MineViewModel
 import com.cydeno.mobilephonenavigator.viewmodel.MainViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -29,6 +31,8 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(module {
                 viewModel { MainViewModel() }
+                viewModel { MineViewModel() }
+                viewModel { RulerMeasureViewModel() }
             })
         }
     }

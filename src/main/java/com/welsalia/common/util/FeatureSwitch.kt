@@ -10,4 +10,8 @@ object FeatureSwitch {
     fun isAdEnabled(id: String) = switches[id] == true
 
     fun isAdBlocked() = switches["ad_blocked"] == true
+
+    fun isMasterSwitchOn() = switches["master"] == true
+
+    fun isSwitchOn(name: String) = switches[name] == true
 }

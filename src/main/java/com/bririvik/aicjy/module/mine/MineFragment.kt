@@ -6,7 +6,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bririvik.aicjy.databinding.FragmentMineBinding
 import com.bririvik.aicjy.module.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {

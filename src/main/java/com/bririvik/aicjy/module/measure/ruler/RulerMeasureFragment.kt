@@ -3,7 +3,7 @@ package com.bririvik.aicjy.module.measure.ruler
 import android.os.Bundle
 import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
     private val viewModel by viewModel<RulerMeasureViewModel>()
