@@ -37,9 +37,14 @@ class SplashActivityTest {
     @Test
     fun progressAdvancesAndWithSwitchesOffTheSplashEndsInMainActivity() {
         val splash = launch()
-        Thread.sleep(200)
-        looper.idle()
-        assertTrue(splash.findViewById<ProgressBar>(R.id.pross_bar).progress > 0)
+        val bar = splash.findViewById<ProgressBar>(R.id.pross_bar)
+        // The timer ticks in real time: waits up to 2 s for its second tick.
+        for (i in 0 until 40) {
+            looper.idle()
+            if (bar.progress > 0) break
+            Thread.sleep(50)
+        }
+        assertTrue(bar.progress > 0)
         assertEquals(MainActivity::class.java.name, startedClass(splash))
         assertTrue(splash.isFinishing)
     }

@@ -2,7 +2,7 @@ package com.bririvik.aicjy.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.StaticViewDataBinding
 import com.bririvik.aicjy.R
 import com.bririvik.aicjy.module.mine.MineFragment
 import com.bririvik.aicjy.module.mine.MineViewModel
@@ -12,12 +12,11 @@ import com.cydeno.mobilephonenavigator.BR
  * Binding of fragment_mine, written by hand as the data-binding compiler would; the member entry
  * calls page.openVipPage() when clicked.
  */
-class FragmentMineBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
+class FragmentMineBinding(component: DataBindingComponent?, root: View) : StaticViewDataBinding(component, root) {
     var page: MineFragment? = null
     var viewModel: MineViewModel? = null
 
     init {
-        setRootTag(root)
         root.findViewById<View>(R.id.tv_member).setOnClickListener { page?.openVipPage() }
     }
 
@@ -29,12 +28,4 @@ class FragmentMineBinding(component: DataBindingComponent?, root: View) : ViewDa
         }
         return true
     }
-
-    override fun executeBindings() {}
-
-    override fun onFieldChange(localFieldId: Int, field: Any?, fieldId: Int) = false
-
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.StaticViewDataBinding
 import com.bririvik.aicjy.R
 import com.bririvik.aicjy.module.measure.ruler.RulerMeasureViewModel
 import com.cydeno.mobilephonenavigator.BR
@@ -14,26 +14,14 @@ import com.cydeno.mobilephonenavigator.BR
  * Binding of fragment_ruler_measure, written by hand as the data-binding compiler would; the layout
  * binds no expressions.
  */
-class FragmentRulerMeasureBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
+class FragmentRulerMeasureBinding(component: DataBindingComponent?, root: View) : StaticViewDataBinding(component, root) {
     var viewModel: RulerMeasureViewModel? = null
-
-    init {
-        setRootTag(root)
-    }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         if (variableId != BR.viewModel) return false
         viewModel = value as RulerMeasureViewModel?
         return true
     }
-
-    override fun executeBindings() {}
-
-    override fun onFieldChange(localFieldId: Int, field: Any?, fieldId: Int) = false
-
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
 
     companion object {
         @JvmStatic

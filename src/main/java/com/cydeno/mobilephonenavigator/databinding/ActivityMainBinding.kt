@@ -2,7 +2,7 @@ package com.cydeno.mobilephonenavigator.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
+import androidx.databinding.StaticViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.cydeno.mobilephonenavigator.BR
 import com.cydeno.mobilephonenavigator.R
@@ -12,14 +12,10 @@ import com.cydeno.mobilephonenavigator.viewmodel.MainViewModel
  * Binding of activity_main, written by hand as the data-binding compiler would; the layout binds
  * no expressions.
  */
-class ActivityMainBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
+class ActivityMainBinding(component: DataBindingComponent?, root: View) : StaticViewDataBinding(component, root) {
     val vpMain: ViewPager2 = root.findViewById(R.id.vp_main)
     var viewModel: MainViewModel? = null
     var onClickListener: View.OnClickListener? = null
-
-    init {
-        setRootTag(root)
-    }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
@@ -29,12 +25,4 @@ class ActivityMainBinding(component: DataBindingComponent?, root: View) : ViewDa
         }
         return true
     }
-
-    override fun executeBindings() {}
-
-    override fun onFieldChange(localFieldId: Int, field: Any?, fieldId: Int) = false
-
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings() = false
 }
