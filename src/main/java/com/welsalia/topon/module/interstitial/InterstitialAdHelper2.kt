@@ -1,11 +1,12 @@
 package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.anythink.core.api.ATAdInfo
 import com.anythink.interstitial.api.ATInterstitial
 import com.anythink.interstitial.api.ATInterstitialListener
+import com.welsalia.topon.module.common.PageState
+import com.welsalia.topon.module.common.PageStateHolder
 
 /**
  * Shows one interstitial, loading it first unless it is ready, and tells the callback when it
@@ -13,9 +14,10 @@ import com.anythink.interstitial.api.ATInterstitialListener
  */
 class InterstitialAdHelper2(
     private val activity: Activity,
-    private val lifecycleOwner: LifecycleOwner,
+    lifecycleOwner: LifecycleOwner,
     private val callback: InterstitialCallback
 ) {
+    private val pageStateHolder = PageStateHolder(lifecycleOwner)
 
     fun show(placementId: String, scenario: String?, localExtra: Map<String, Any>?) {
         val ad = ATInterstitial(activity, placementId)
@@ -32,7 +34,7 @@ class InterstitialAdHelper2(
 
     // An ad that is ready after the page has left the foreground is not shown.
     private fun showIfForeground(ad: ATInterstitial, scenario: String?) {
-        if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+        if (pageStateHolder.currentState() == PageState.FOREGROUND) {
             ad.show(activity, scenario)
         } else {
             callback.onAdFailed("page not in foreground")
