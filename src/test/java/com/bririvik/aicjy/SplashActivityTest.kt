@@ -36,7 +36,8 @@ class SplashActivityTest {
 
     @Test
     fun progressAdvancesAndWithSwitchesOffTheSplashEndsInMainActivity() {
-        val splash = launch()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         val bar = splash.findViewById<ProgressBar>(R.id.pross_bar)
         // The timer ticks in real time: waits up to 2 s for its second tick.
         for (i in 0 until 40) {
@@ -47,6 +48,13 @@ class SplashActivityTest {
         assertTrue(bar.progress > 0)
         assertEquals(MainActivity::class.java.name, startedClass(splash))
         assertTrue(splash.isFinishing)
+
+        // Destroyed, the splash stops its timer: the bar moves no more.
+        controller.destroy()
+        val stopped = bar.progress
+        Thread.sleep(200)
+        looper.idle()
+        assertEquals(stopped, bar.progress)
     }
 
     @Test

@@ -154,7 +154,10 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
     }
 
     override fun onDestroy() {
-        // Cancels coroutines started in this activity's MainScope before it is torn down.
+        // Stops the progress timer, drops its ticks already posted, and cancels coroutines started
+        // in this activity's MainScope before it is torn down.
+        isActive = false
+        timer.cancel()
         cancel()
         super.onDestroy()
     }
