@@ -9,6 +9,7 @@ import com.welsalia.base.util.DeviceIdUtil
 import com.welsalia.common.AppChannelHelper
 import com.welsalia.common.DebuggableApplication
 import com.welsalia.common.plugin.IGravityEnginePlugin
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -59,11 +60,12 @@ class GravityEnginePlugin : IGravityEnginePlugin {
         // loop below, because delay is cancellable.
         return withTimeoutOrNull(3000) {
             withContext(Dispatchers.IO) {
-                var userInfo: JSONObject? = null
+                // The SDK may answer on its own thread: the reference makes its answer seen by this loop.
+                val userInfo = AtomicReference<JSONObject?>()
                 sdk!!.queryUserInfo(accessToken, object : QueryUserInfoCallback {
                     override fun onSuccess(p0: JSONObject?) {
                         AppLogger.logger.info("onSuccess, p0: $p0")
-                        userInfo = p0
+                        userInfo.set(p0)
                     }
 
                     // Leaves userInfo null, so after a failure the caller only gets null once the
@@ -75,9 +77,9 @@ class GravityEnginePlugin : IGravityEnginePlugin {
                 })
 
                 // poll until the callback has delivered the user info
-                while (userInfo == null) delay(100L)
+                while (userInfo.get() == null) delay(100L)
 
-                userInfo
+                userInfo.get()
             }
         }
     }
