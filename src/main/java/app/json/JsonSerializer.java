@@ -37,11 +37,9 @@ public final class JsonSerializer {
         if (TypeUtils.isSimpleType(value.getClass())) {
             return org.json.JSONObject.quote(value.toString());
         } else if (Collection.class.isAssignableFrom(value.getClass())) {
-            List<?> list = (List<?>) value;
-            return new org.json.JSONArray(list).toString();
+            return new org.json.JSONArray((List<?>) value).toString();
         } else if (Map.class.isAssignableFrom(value.getClass())) {
-            Map<?, ?> map = (Map<?, ?>) value;
-            return new org.json.JSONObject(map).toString();
+            return new org.json.JSONObject((Map<?, ?>) value).toString();
         }
         throw new IllegalArgumentException("Unsupported Class : " + value.getClass());
     }

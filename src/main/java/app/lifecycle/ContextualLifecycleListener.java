@@ -11,12 +11,11 @@ public final class ContextualLifecycleListener implements LifecycleListener {
   @Override
   public final void onStart() {
     ConnectivityRegistry registry = ConnectivityRegistry.get(context);
-    StateListener capturedListener = listener;
 
     // The registry lock guards both the listener set and the registered flag, keeping
     // add-and-register atomic against onStop.
     synchronized (registry) {
-      registry.listeners.add(capturedListener);
+      registry.listeners.add(listener);
       if (!registry.registered && !registry.listeners.isEmpty()) {
         // Stores register()'s result, so a failed registration is retried on the next onStart.
         registry.registered = registry.monitor.register();
@@ -27,10 +26,9 @@ public final class ContextualLifecycleListener implements LifecycleListener {
   @Override
   public final void onStop() {
     ConnectivityRegistry registry = ConnectivityRegistry.get(context);
-    StateListener capturedListener = listener;
 
     synchronized (registry) {
-      registry.listeners.remove(capturedListener);
+      registry.listeners.remove(listener);
       // The monitor is unregistered only when the last listener leaves.
       if (registry.registered && registry.listeners.isEmpty()) {
         registry.monitor.unregister();

@@ -12,8 +12,6 @@ public final class ActivityNotCreatedTask implements Runnable {
 
     @Override
     public final void run() {
-        PayRequestHolder host = this.host;
-
         PayRequest orderInfo = host.payRequest;
         // The event is always recorded for an uncreated activity; the error result goes out only
         // when remote config enables it.
@@ -23,8 +21,7 @@ public final class ActivityNotCreatedTask implements Runnable {
                 // Marked before the callback runs, so the request already reads as answered when
                 // the error result arrives.
                 host.payRequest.resultSent = true;
-                String result = Results.errorResult();
-                callback.a(result);
+                callback.onResult(Results.errorResult());
             }
         }
     }

@@ -19,15 +19,15 @@ public final class CashierOrderFactory {
         CashierOrder cashierOrder = null;
         try {
             long ctime = System.currentTimeMillis();
-            SignFilter ciSignFilter = new SignFilter(SessionContext.getInstance().getIdentifier());
-            Context context = (Context) SessionContext.getInstance().context;
+            SignFilter signFilter = new SignFilter(SessionContext.getInstance().getIdentifier());
+            Context context = SessionContext.getInstance().context;
             long seq;
             // the sequence is read under the store's lock
             synchronized (EventRecorder.Lock.class) {
                 seq = EventRecorder.SequenceStore.read(context, "alipay_cashier_ap_seq_v");
             }
             // The sequence is narrowed to short, so values above 32767 wrap to negative.
-            cashierOrder = CashierOrder.create("NP", ctime, ciSignFilter, (short) seq, new OrderOptions());
+            cashierOrder = CashierOrder.create("NP", ctime, signFilter, (short) seq, new OrderOptions());
         } catch (Exception e) {
             try {
                 cashierOrder = CashierOrder.create("EX", 0, new SignFilter(""), (short) 0, new OrderOptions());
