@@ -36,11 +36,7 @@ import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
 
-    private val koinViewModel: MainViewModel by viewModel()
-
-    private val mainViewModel by lazy {
-        koinViewModel
-    }
+    private val mainViewModel: MainViewModel by viewModel()
 
     private val binding by lazy {
         // Lazy, so the cast runs on first access and needs the layout to be bound by then.
@@ -80,7 +76,7 @@ class MainActivity : AhzyMainActivity() {
         // below.
         mainViewModel.currentIndex.value = tabIndex
         when (tabIndex) {
-            0 -> {
+            TAB_MAP -> {
                 if (!homeAdEnabled) return
                 showAdWithCallback(AdConstants.AdOption.interAdHome) {
                     binding.vpMain.currentItem = tabIndex
@@ -174,7 +170,7 @@ class MainActivity : AhzyMainActivity() {
     }
 
     /**
-     * Same instance as mainViewModel, so the base class and the binding share one view model.
+     * Same instance as the binding's, so the base class and the binding share one view model.
      */
-    override fun getViewModel(): BaseViewModel = koinViewModel
+    override fun getViewModel(): BaseViewModel = mainViewModel
 }
