@@ -20,7 +20,7 @@ public final class IdentityConverter implements TypedDeserializer, ValueConverte
     }
 
     @Override
-    public final Object deserialize(Object result, Type rt) {
+    public final Object deserialize(Object result, Type type) {
         return result;
     }
 }

@@ -7,5 +7,5 @@ import java.lang.reflect.Type;
  */
 public interface TypedDeserializer {
 
-    Object deserialize(Object result, Type rt);
+    Object deserialize(Object result, Type type);
 }
