@@ -31,7 +31,7 @@ public final class CashierOrderFactory {
         } catch (Exception e) {
             try {
                 cashierOrder = CashierOrder.create("EX", 0, new SignFilter(""), (short) 0, new OrderOptions());
-            } catch (Exception e2) {
+            } catch (Exception ignored) {
             }
         }
 
