@@ -115,45 +115,45 @@ class GravityEnginePlugin : IGravityEnginePlugin {
             }
 
             IGravityEnginePlugin.AdEvent.Show -> {
-                val ecpm2 = ecpm ?: throw RuntimeException("ecpm is null")
+                if (ecpm == null) throw RuntimeException("ecpm is null")
                 sdk!!.trackAdShowEvent(
                     "topon",
                     adPlacementId,
                     adSourceId,
                     adType.name.lowercase(),
                     adnType.name.lowercase(),
-                    ecpm2
+                    ecpm
                 )
             }
 
             IGravityEnginePlugin.AdEvent.Click -> {
-                val ecpm2 = ecpm ?: throw RuntimeException("ecpm is null")
+                if (ecpm == null) throw RuntimeException("ecpm is null")
                 sdk!!.trackAdClickEvent(
                     "topon",
                     adPlacementId,
                     adSourceId,
                     adType.name.lowercase(),
                     adnType.name.lowercase(),
-                    ecpm2
+                    ecpm
                 )
             }
 
             IGravityEnginePlugin.AdEvent.PlayStart -> {
-                val ecpm2 = ecpm ?: throw RuntimeException("ecpm is null")
+                if (ecpm == null) throw RuntimeException("ecpm is null")
                 sdk!!.trackAdPlayStartEvent(
                     "topon", adPlacementId, adSourceId, adType.name.lowercase(),
-                    adnType.name.lowercase(), ecpm2
+                    adnType.name.lowercase(), ecpm
                 )
             }
 
             IGravityEnginePlugin.AdEvent.PlayEnd -> {
-                val ecpm2 = ecpm ?: throw RuntimeException("ecpm is null")
-                val duration2 = duration ?: throw RuntimeException("duration is null")
-                val isPlayOver2 = isPlayOver ?: throw RuntimeException("isPlayOver is null")
+                if (ecpm == null) throw RuntimeException("ecpm is null")
+                if (duration == null) throw RuntimeException("duration is null")
+                if (isPlayOver == null) throw RuntimeException("isPlayOver is null")
 
                 sdk!!.trackAdPlayEndEvent(
                     "topon", adPlacementId, adSourceId, adType.name.lowercase(),
-                    adnType.name.lowercase(), ecpm2, duration2, isPlayOver2
+                    adnType.name.lowercase(), ecpm, duration, isPlayOver
                 )
             }
         }
