@@ -15,15 +15,15 @@ class GEConfig private constructor(val context: Context, val accessToken: String
 }
 
 interface InitializeCallback {
-    fun onSuccess(p0: JSONObject?, p1: JSONObject?)
+    fun onSuccess(result: JSONObject?, extra: JSONObject?)
 
-    fun onFailed(p0: String?, p1: JSONObject?)
+    fun onFailed(message: String?, extra: JSONObject?)
 }
 
 interface QueryUserInfoCallback {
-    fun onSuccess(p0: JSONObject?)
+    fun onSuccess(result: JSONObject?)
 
-    fun onFailed(p0: String?)
+    fun onFailed(message: String?)
 }
 
 class GravityEngineSDK private constructor(val config: GEConfig) {

@@ -53,9 +53,9 @@ public final class JsonSerializer {
         // one is tried.
         for (ValueConverter converter : converters) {
             if (converter.supports(value.getClass())) {
-                Object ret = converter.convert(value);
-                if (ret != null) {
-                    return ret;
+                Object converted = converter.convert(value);
+                if (converted != null) {
+                    return converted;
                 }
             }
         }

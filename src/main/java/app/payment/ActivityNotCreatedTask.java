@@ -12,11 +12,11 @@ public final class ActivityNotCreatedTask implements Runnable {
 
     @Override
     public final void run() {
-        PayRequest orderInfo = host.payRequest;
+        PayRequest payRequest = host.payRequest;
         // The event is always recorded for an uncreated activity; the error result goes out only
         // when remote config enables it.
-        if ((orderInfo != null) && !orderInfo.activityCreated) {
-            EventRecorder.record(orderInfo, "biz", "ErrActNotCreated", "");
+        if ((payRequest != null) && !payRequest.activityCreated) {
+            EventRecorder.record(payRequest, "biz", "ErrActNotCreated", "");
             if (RemoteConfig.getInstance().notifyActNotCreated) {
                 // Marked before the callback runs, so the request already reads as answered when
                 // the error result arrives.

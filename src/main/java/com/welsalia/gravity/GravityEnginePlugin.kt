@@ -35,15 +35,15 @@ class GravityEnginePlugin : IGravityEnginePlugin {
             accessToken!!, DeviceIdUtil.getDeviceId(application), "",
             AppChannelHelper.getChannel(application!!),
             object : InitializeCallback {
-                override fun onSuccess(p0: JSONObject?, p1: JSONObject?) {
-                    AppLogger.logger.info("registeronSuccess, p0: $p0, p1: $p1")
+                override fun onSuccess(result: JSONObject?, extra: JSONObject?) {
+                    AppLogger.logger.info("registeronSuccess, result: $result, extra: $extra")
                     // This flag is read by isRegistered. It is only set on success, so after a
                     // failed register isRegistered stays false.
                     PrefsHelper.putBoolean(application!!, "gravity_engine_user_registered", true)
                 }
 
-                override fun onFailed(p0: String?, p1: JSONObject?) {
-                    AppLogger.logger.error("register onFailed, p0: $p0, p1: $p1")
+                override fun onFailed(message: String?, extra: JSONObject?) {
+                    AppLogger.logger.error("register onFailed, message: $message, extra: $extra")
                 }
             },
             false
@@ -63,15 +63,15 @@ class GravityEnginePlugin : IGravityEnginePlugin {
                 // The SDK may answer on its own thread: the reference makes its answer seen by this loop.
                 val userInfo = AtomicReference<JSONObject?>()
                 sdk!!.queryUserInfo(accessToken, object : QueryUserInfoCallback {
-                    override fun onSuccess(p0: JSONObject?) {
-                        AppLogger.logger.info("onSuccess, p0: $p0")
-                        userInfo.set(p0)
+                    override fun onSuccess(result: JSONObject?) {
+                        AppLogger.logger.info("onSuccess, result: $result")
+                        userInfo.set(result)
                     }
 
                     // Leaves userInfo null, so after a failure the caller only gets null once the
                     // 3000 ms timeout expires.
-                    override fun onFailed(p0: String?) {
-                        AppLogger.logger.error("onFailed, p0: $p0")
+                    override fun onFailed(message: String?) {
+                        AppLogger.logger.error("onFailed, message: $message")
                     }
 
                 })
